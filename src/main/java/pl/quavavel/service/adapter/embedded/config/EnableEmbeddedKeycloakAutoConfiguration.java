@@ -1,0 +1,20 @@
+package pl.quavavel.service.adapter.embedded.config;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import org.springframework.boot.autoconfigure.AutoConfigurationPackage;
+import org.springframework.context.annotation.Import;
+
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+@Documented
+@Inherited
+@AutoConfigurationPackage
+@Import({EmbeddedKeycloakConfig.class,EmbeddedKeycloakSecurityConfig.class})
+public @interface EnableEmbeddedKeycloakAutoConfiguration {
+}
