@@ -21,7 +21,7 @@ public class EmbeddedKeycloakSecurityConfig extends WebSecurityConfigurerAdapter
     public void configure(WebSecurity web) throws Exception {
         // Ignore keycloak resources from spring security filters
         web.ignoring()
-                .antMatchers("" + properties.serverContextPath,
+                .antMatchers(properties.serverContextPath,
                         properties.serverContextPath + "/",
                         properties.serverContextPath + "/welcome-content/**",
                         properties.serverContextPath + "/admin/**",
